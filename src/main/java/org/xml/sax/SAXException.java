@@ -1,0 +1,7 @@
+package org.xml.sax;
+
+/**
+ * Encapsulates a general SAX error or warning.
+ */
+public class SAXException extends Exception {
+}
