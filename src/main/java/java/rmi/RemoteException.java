@@ -25,6 +25,7 @@ public class RemoteException extends IOException {
      * @param s the detail message
      */
     public RemoteException(String s) {
+	super(s);
     }
 
     /**
@@ -34,6 +35,8 @@ public class RemoteException extends IOException {
      * @param cause the cause
      */
     public RemoteException(String s, Throwable cause) {
+	super(s);
+	detail = cause;
     }
 
     /**
@@ -42,9 +45,10 @@ public class RemoteException extends IOException {
      * @return  the detail message
      */
     public String getMessage() {
-	// Always null, whatever message a constructor received; the constructors store nothing, so
-	// detail also stays null.
-	return null;
+	if (detail == null) {
+	    return super.getMessage();
+	}
+	return super.getMessage() + "; nested exception is: \n\t" + detail.toString();
     }
 
 }

@@ -7,6 +7,10 @@ package javax.xml.namespace;
  */
 public class QName {
 
+    private final String namespaceURI;
+    private final String localPart;
+    private final String prefix;
+
     /**
      * <p>Constructs a QName using the Namespace URI, local part, and prefix provided.</p>
      * 
@@ -15,6 +19,9 @@ public class QName {
      * @param prefix prefix of the <code>QName</code>
      */
     public QName(String namespaceURI, String localPart, String prefix) {
+	this.namespaceURI = namespaceURI == null ? "" : namespaceURI;
+	this.localPart = localPart;
+	this.prefix = prefix;
     }
 
     /**
@@ -24,6 +31,7 @@ public class QName {
      * @param localPart local part of the <code>QName</code>
      */
     public QName(String namespaceURI, String localPart) {
+	this(namespaceURI, localPart, "");
     }
 
     /**
@@ -32,6 +40,7 @@ public class QName {
      * @param localPart local part of the <code>QName</code>
      */    
     public QName(String localPart) {
+	this("", localPart, "");
     }
 
     /**
@@ -39,8 +48,7 @@ public class QName {
      * @return Namespace URI of this <code>QName</code>
      */
     public String getNamespaceURI() {
-	// The constructors keep none of their arguments, so this is always null.
-	return null;
+	return namespaceURI;
     }
 
     /**
@@ -48,8 +56,7 @@ public class QName {
      * @return Local part of this <code>QName</code>
      */
     public String getLocalPart() {
-	// Always null, even though the local part is the required component.
-	return null;
+	return localPart;
     }
 
     /**
@@ -57,8 +64,7 @@ public class QName {
      * @return Prefix of this <code>QName</code>
      */
    public String getPrefix() {
-       // Always null, including after the three-argument constructor.
-       return null;
+       return prefix;
    }
 
     /**
@@ -68,9 +74,11 @@ public class QName {
     * @return whether the given <code>Object</code> is equal to this <code>QName</code>
     */
     public final boolean  equals(Object objectToTest) {
-	// Returns true for any argument, including null or an object of another class, so every QName
-	// equals every object.
-	return true;
+	if (!(objectToTest instanceof QName)) {
+	    return false;
+	}
+	QName other = (QName) objectToTest;
+	return namespaceURI.equals(other.namespaceURI) && localPart.equals(other.localPart);
     }
 
     /**
@@ -79,9 +87,7 @@ public class QName {
      * @return <code>hashCode</code> for this <code>QName</code>
      */
     public final int hashCode() {
-	// The constant 1 keeps equal objects on equal hash codes, as equals requires; a HashMap or
-	// HashSet therefore holds at most one QName key.
-	return 1;
+	return namespaceURI.hashCode() ^ localPart.hashCode();
     }
 
     /**
@@ -90,9 +96,7 @@ public class QName {
     * @return <code>String</code> representation of this <code>QName</code>
     */
     public String toString() {
-	// Always null; string concatenation or StringBuilder.append of a QName then produces the text
-	// "null".
-	return null;
+	return namespaceURI.length() == 0 ? localPart : "{" + namespaceURI + "}" + localPart;
     }
 
     /**
@@ -102,7 +106,10 @@ public class QName {
      * @return <code>QName</code> derived from <code>String</code>
      */
     public static QName valueOf (String string) {
-	// Returns null for every input, including null and the empty string, and never throws.
-	return null;
+	if (!string.startsWith("{")) {
+	    return new QName(string);
+	}
+	int end = string.indexOf('}');
+	return new QName(string.substring(1, end), string.substring(end + 1));
     }
 }
