@@ -10,37 +10,37 @@ public class Element extends Type {
     /**
      * The element name.
      */
-    public final QName name = null;
+    public final QName name;
     
     /**
      * Element type.
      */
-    public final Type contentType = null;
+    public final Type contentType;
     
     /**
      * Defines if the element is nillable.
      */
-    public final boolean isNillable = false;
+    public final boolean isNillable;
     
     /**
      * Defines if the element is an array.
      */
-    public final boolean isArray = false;
+    public final boolean isArray;
     
     /**
      * Defines if the element is optional.
      */
-    public final boolean isOptional = false;
+    public final boolean isOptional;
     
     /**
      * Defines minimum occurrence count for this element.
      */
-    public final int minOccurs = 0;
+    public final int minOccurs;
     
     /**
      * Defines maximum occurrence count for this element.
      */
-    public final int maxOccurs = 0;
+    public final int maxOccurs;
     
     /**
      * Defines unbounded for this element type.
@@ -58,17 +58,24 @@ public class Element extends Type {
      */
     public Element(QName name, Type contentType, int minOccurs, int maxOccurs,
 		   boolean isNillable) throws IllegalArgumentException {
-	// Every field is final with an initializer, so the arguments are never stored: name and
-	// contentType stay null, both counts stay 0 and all flags stay false.
 	super(0);
+	if (name == null || contentType == null || minOccurs < 0
+	    || (maxOccurs < minOccurs && maxOccurs != UNBOUNDED)) {
+	    throw new IllegalArgumentException();
+	}
+	this.name = name;
+	this.contentType = contentType;
+	this.minOccurs = minOccurs;
+	this.maxOccurs = maxOccurs;
+	this.isNillable = isNillable;
+	this.isArray = maxOccurs > 1 || maxOccurs == UNBOUNDED;
+	this.isOptional = minOccurs == 0;
     }
     /**
-     * The two-argument form likewise keeps neither argument.
+     * Makes an element that occurs exactly once and is not nillable.
      */
     public Element(QName name,
 		   Type contentType) throws IllegalArgumentException {
-        // This call compiles only because Element shares Type's package, and the code passed is
-        // always 0.
-        super(0);
+        this(name, contentType, 1, 1, false);
     }
 }

@@ -8,20 +8,21 @@ public class Type {
      /**
      * Serializable types for J2ME environment.
      */
-    public static final Type BOOLEAN = null;
-    public static final Type BYTE = null;
-    public static final Type SHORT = null;
-    public static final Type INT = null;
-    public static final Type LONG = null;
-    public static final Type FLOAT = null;
-    public static final Type DOUBLE = null;
-    public static final Type STRING = null;
+    public static final Type BOOLEAN = new Type(1);
+    public static final Type BYTE = new Type(2);
+    public static final Type SHORT = new Type(3);
+    public static final Type INT = new Type(4);
+    public static final Type LONG = new Type(5);
+    public static final Type FLOAT = new Type(6);
+    public static final Type DOUBLE = new Type(7);
+    public static final Type STRING = new Type(8);
 	
 
     /**
-     * Fixed at 0 by this initializer, whatever the constructor receives.
+     * The type's code; an Element's is 0.
      */
-    public final int value = 0;
+    public final int value;
     Type(int value) {
+	this.value = value;
     }
 }
