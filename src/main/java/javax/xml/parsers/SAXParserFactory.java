@@ -10,6 +10,9 @@ import org.xml.sax.SAXNotSupportedException;
  */
 public abstract class SAXParserFactory {
 
+    private boolean namespaceAware;
+    private boolean validating;
+
     /**
      * Constructor for a subclass.
      */
@@ -25,10 +28,16 @@ public abstract class SAXParserFactory {
      *   available or cannot be instantiated.
      */
     public static SAXParserFactory newInstance() throws FactoryConfigurationError{
-	// Always returns null and never throws FactoryConfigurationError, so a chained
-	// newInstance().newSAXParser() call fails with NullPointerException rather than the declared
-	// error. Code holding the result must treat null as no factory being available.
-	return null;
+	String name = System.getProperty("javax.xml.parsers.SAXParserFactory");
+	if (name == null) {
+	    throw new FactoryConfigurationError("No SAXParserFactory implementation is named", null);
+	}
+	try {
+	    return (SAXParserFactory) Class.forName(name, true,
+		Thread.currentThread().getContextClassLoader()).getDeclaredConstructor().newInstance();
+	} catch (ReflectiveOperationException | ClassCastException e) {
+	    throw new FactoryConfigurationError("Cannot instantiate " + name, e);
+	}
     }
 
     /**
@@ -53,6 +62,7 @@ public abstract class SAXParserFactory {
      *   support for XML namespaces.
      */
      public void setNamespaceAware( boolean awareness ) {
+       namespaceAware = awareness;
      }
 
     /**
@@ -62,10 +72,7 @@ public abstract class SAXParserFactory {
      * @see #setNamespaceAware(boolean)
      */
      public boolean isNamespaceAware() {
-       // Returns true regardless of any earlier setNamespaceAware call, because that setter keeps
-       // no state. A caller that passes false and reads the flag back still sees true, so the
-       // getter cannot confirm a setting took effect.
-       return true;
+       return namespaceAware;
     }
 
     /**
@@ -75,6 +82,7 @@ public abstract class SAXParserFactory {
      * @param validating true if SAXParser produced will validate XML content
      */
      public void  setValidating( boolean validating ) {
+       this.validating = validating;
      }
 
     /**
@@ -84,10 +92,7 @@ public abstract class SAXParserFactory {
      * @see #setValidating(boolean)
      */
      public boolean isValidating() {
-       // Likewise true even after setValidating(false), since that setter also stores nothing.
-       // Subclasses that need these two flags to round-trip must override both the setter and this
-       // getter.
-       return true;
+       return validating;
      }
 
     /**
